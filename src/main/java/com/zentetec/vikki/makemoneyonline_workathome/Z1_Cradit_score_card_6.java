@@ -1,0 +1,44 @@
+package com.zentetec.vikki.makemoneyonline_workathome;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+
+import com.tapjoy.TJConnectListener;
+import com.tapjoy.Tapjoy;
+
+import java.util.Hashtable;
+
+public class Z1_Cradit_score_card_6 extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_z1_cradit_score_card_6);
+
+        Hashtable<String, String> connectFlags = new Hashtable<String, String>();
+
+        connectFlags.put("TJC_OPTION_ENABLE_LOGGING", "true");
+
+        Tapjoy.connect(getApplicationContext(), "YOUR_TAPJOY_SDK_KEY", connectFlags, new TJConnectListener() {
+            @Override
+            public void onConnectSuccess() {
+                // Tapjoy is connected, post initialization actions go here
+            }
+
+            @Override
+            public void onConnectFailure() {
+            }
+        });
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        Tapjoy.onActivityStart(this);    }
+
+    @Override
+    protected void onStop() {
+        Tapjoy.onActivityStop(this);
+        super.onStop();
+    }
+}

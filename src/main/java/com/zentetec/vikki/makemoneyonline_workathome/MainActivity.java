@@ -40,7 +40,7 @@ public class MainActivity extends AppCompatActivity {
         for (int i = 0; i < TITLES.length; i++) {
             list.add(new Z1_ControlerMathods(getString(TITLES[i]), IMAGES[i]));
         }
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.rv);
+        RecyclerView recyclerView = findViewById(R.id.rv);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setAdapter(new Z1_MyAdapter(this, R.layout.z1_card, list));
     }

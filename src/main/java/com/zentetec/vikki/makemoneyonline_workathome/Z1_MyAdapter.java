@@ -38,12 +38,9 @@ public class Z1_MyAdapter extends RecyclerView.Adapter<Z1_MyAdapter.MyHolder> {
 
     @Override
     public MyHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View v;
         // Passing parent with false gives the row the parent's layout params without attaching it.
         // RecyclerView adds the view itself.
-        v = LayoutInflater.from(obj).inflate(res, parent, false);
-        MyHolder holder = new MyHolder(v);
-        return holder;
+        return new MyHolder(LayoutInflater.from(obj).inflate(res, parent, false));
     }
 
     // this is view holder
@@ -59,10 +56,10 @@ public class Z1_MyAdapter extends RecyclerView.Adapter<Z1_MyAdapter.MyHolder> {
 
             // The layout res must contain all four ids. A missing cv leaves cardView null, and the
             // listener below then throws when the holder is built.
-            tv1 = (TextView) v.findViewById(R.id.tv_name);
-            linearLayout = (LinearLayout) v.findViewById(R.id.l1);
-            imageView = (ImageView) v.findViewById(R.id.iv_profile_pic);
-            cardView = (CardView) v.findViewById(R.id.cv);
+            tv1 = v.findViewById(R.id.tv_name);
+            linearLayout = v.findViewById(R.id.l1);
+            imageView = v.findViewById(R.id.iv_profile_pic);
+            cardView = v.findViewById(R.id.cv);
 
             final Context finalContext = v.getContext();
             cardView.setOnClickListener(new View.OnClickListener() {

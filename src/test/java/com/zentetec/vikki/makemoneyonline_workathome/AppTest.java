@@ -70,12 +70,12 @@ public class AppTest {
     @Test
     public void launcherShowsTheFinanceCardsInOrderOnTheirBands() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        RecyclerView list = (RecyclerView) main.findViewById(R.id.rv);
+        RecyclerView list = main.findViewById(R.id.rv);
         assertEquals("Make money online", main.getSupportActionBar().getTitle().toString());
         assertEquals(FINANCE.length, list.getAdapter().getItemCount());
         for (int i = 0; i < FINANCE.length; i++) {
             View card = list.findViewHolderForAdapterPosition(i).itemView;
-            TextView title = (TextView) card.findViewById(R.id.tv_name);
+            TextView title = card.findViewById(R.id.tv_name);
             assertEquals(FINANCE_TITLES[i], title.getText().toString());
             assertEquals(Color.parseColor(BANDS[i]), ((ColorDrawable) title.getBackground()).getColor());
             assertNotNull(((ImageView) card.findViewById(R.id.iv_profile_pic)).getDrawable());
@@ -85,7 +85,7 @@ public class AppTest {
     @Test
     public void tappingEachCardOpensItsScreen() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        RecyclerView list = (RecyclerView) main.findViewById(R.id.rv);
+        RecyclerView list = main.findViewById(R.id.rv);
         for (int i = 0; i < FINANCE.length; i++) {
             list.findViewHolderForAdapterPosition(i).itemView.performClick();
             assertEquals(FINANCE[i].getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());

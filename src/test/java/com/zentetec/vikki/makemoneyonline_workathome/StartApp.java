@@ -19,9 +19,9 @@ public class StartApp {
     public void start() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         System.out.println("Screen: " + main.getSupportActionBar().getTitle());
-        RecyclerView list = (RecyclerView) main.findViewById(R.id.rv);
+        RecyclerView list = main.findViewById(R.id.rv);
         for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
-            TextView title = (TextView) list.findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.tv_name);
+            TextView title = list.findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.tv_name);
             System.out.println("Card " + i + ": " + title.getText());
         }
         Menu menu = ((Toolbar) main.findViewById(android.support.v7.appcompat.R.id.action_bar)).getMenu();

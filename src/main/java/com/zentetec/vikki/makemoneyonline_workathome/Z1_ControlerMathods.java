@@ -4,19 +4,19 @@ package com.zentetec.vikki.makemoneyonline_workathome;
  * The item of one card in Z1_MyAdapter: a title and an image resource.
  */
 public class Z1_ControlerMathods {
-    String nam2;
-    int img2;
+    String name;
+    int image;
 
-    public Z1_ControlerMathods(String nam2, int img2) {
-        this.nam2 = nam2;
-        this.img2 = img2;
+    public Z1_ControlerMathods(String name, int image) {
+        this.name = name;
+        this.image = image;
     }
 
-    public String getNam2() {
-        return nam2;
+    public String getName() {
+        return name;
     }
 
-    public int getImg2() {
-        return img2;
+    public int getImage() {
+        return image;
     }
 }

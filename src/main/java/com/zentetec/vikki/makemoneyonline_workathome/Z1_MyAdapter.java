@@ -21,26 +21,26 @@ import java.util.ArrayList;
  * order must match the branches below.
  */
 public class Z1_MyAdapter extends RecyclerView.Adapter<Z1_MyAdapter.MyHolder> {
-    ArrayList<Z1_ControlerMathods> Al = new ArrayList<>();
+    ArrayList<Z1_ControlerMathods> list = new ArrayList<>();
     Z1_ControlerMathods s;
 
-    Activity obj;
+    Activity activity;
     int res;
 
     // constructor
-    public Z1_MyAdapter(Activity obj, int res, ArrayList<Z1_ControlerMathods> Al) {
-        this.obj = obj;
+    public Z1_MyAdapter(Activity activity, int res, ArrayList<Z1_ControlerMathods> list) {
+        this.activity = activity;
         this.res = res;
         // Keeps a reference to the caller's list, replacing the empty one made at the field. Later
         // changes to that list need a notify call before the RecyclerView sees them.
-        this.Al = Al;
+        this.list = list;
     }
 
     @Override
     public MyHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // Passing parent with false gives the row the parent's layout params without attaching it.
         // RecyclerView adds the view itself.
-        return new MyHolder(LayoutInflater.from(obj).inflate(res, parent, false));
+        return new MyHolder(LayoutInflater.from(activity).inflate(res, parent, false));
     }
 
     // this is view holder
@@ -136,9 +136,9 @@ public class Z1_MyAdapter extends RecyclerView.Adapter<Z1_MyAdapter.MyHolder> {
     @Override
     public void onBindViewHolder(MyHolder holder, int i) {
         // This local shadows the field s.
-        Z1_ControlerMathods s = Al.get(i);
-        holder.tv1.setText(s.getNam2());
-        holder.imageView.setImageResource(s.getImg2());
+        Z1_ControlerMathods s = list.get(i);
+        holder.tv1.setText(s.getName());
+        holder.imageView.setImageResource(s.getImage());
         // Positions 0–6 and 8–14 cycle through the same seven colors, and 7 and 17 are green.
         // Position 18 is colored though it opens nothing. Positions above 18 set no color, so a
         // recycled view keeps the previous row's background.
@@ -219,7 +219,7 @@ public class Z1_MyAdapter extends RecyclerView.Adapter<Z1_MyAdapter.MyHolder> {
     public int getItemCount() {
         // Every list item is shown, but only positions 0–17 open a screen and only 0–18 get a
         // color.
-        return Al.size();
+        return list.size();
     }
 
 

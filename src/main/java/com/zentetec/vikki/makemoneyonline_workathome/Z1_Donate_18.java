@@ -34,7 +34,8 @@ public class Z1_Donate_18 extends AppCompatActivity {
     @Override
     protected void onStart() {
         super.onStart();
-        Tapjoy.onActivityStart(this);    }
+        Tapjoy.onActivityStart(this);
+    }
 
     @Override
     protected void onStop() {

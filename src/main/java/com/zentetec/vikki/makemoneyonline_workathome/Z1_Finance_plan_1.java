@@ -34,7 +34,8 @@ public class Z1_Finance_plan_1 extends AppCompatActivity {
     @Override
     protected void onStart() {
         super.onStart();
-        Tapjoy.onActivityStart(this);    }
+        Tapjoy.onActivityStart(this);
+    }
 
     @Override
     protected void onStop() {

@@ -34,7 +34,8 @@ public class Z1_Money_management_3 extends AppCompatActivity {
     @Override
     protected void onStart() {
         super.onStart();
-        Tapjoy.onActivityStart(this);    }
+        Tapjoy.onActivityStart(this);
+    }
 
     @Override
     protected void onStop() {

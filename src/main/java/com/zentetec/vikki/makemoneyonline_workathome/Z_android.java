@@ -36,7 +36,8 @@ public class Z_android extends AppCompatActivity {
     @Override
     protected void onStart() {
         super.onStart();
-        Tapjoy.onActivityStart(this);    }
+        Tapjoy.onActivityStart(this);
+    }
 
     /**
      * Tapjoy stop comes before super.onStop so it pairs with the start sent after super.onStart.

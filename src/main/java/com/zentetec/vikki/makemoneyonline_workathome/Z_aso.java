@@ -36,7 +36,8 @@ public class Z_aso extends AppCompatActivity {
     @Override
     protected void onStart() {
         super.onStart();
-        Tapjoy.onActivityStart(this);    }
+        Tapjoy.onActivityStart(this);
+    }
 
     /**
      * Stop is sent before super.onStop, the reverse of onStart, where Tapjoy follows super.

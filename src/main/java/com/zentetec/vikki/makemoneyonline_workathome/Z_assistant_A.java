@@ -36,7 +36,8 @@ public class Z_assistant_A extends AppCompatActivity {
     @Override
     protected void onStart() {
         super.onStart();
-        Tapjoy.onActivityStart(this);    }
+        Tapjoy.onActivityStart(this);
+    }
 
     /**
      * Tapjoy stop precedes super.onStop, pairing with the start sent after super.onStart.

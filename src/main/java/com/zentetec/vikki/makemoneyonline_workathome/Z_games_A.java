@@ -36,7 +36,8 @@ public class Z_games_A extends AppCompatActivity {
     @Override
     protected void onStart() {
         super.onStart();
-        Tapjoy.onActivityStart(this);    }
+        Tapjoy.onActivityStart(this);
+    }
 
     /**
      * Stop is reported before super.onStop, mirroring start, which is reported after

@@ -45,7 +45,6 @@ public class Z1_Personal_loan_14 extends AppCompatActivity {
      */
     @Override
     protected void onStop() {
-        // SDK event: onActivityStop
         Tapjoy.onActivityStop(this);
         super.onStop();
     }

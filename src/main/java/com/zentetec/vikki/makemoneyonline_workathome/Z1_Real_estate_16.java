@@ -44,7 +44,6 @@ public class Z1_Real_estate_16 extends AppCompatActivity {
      */
     @Override
     protected void onStop() {
-        // SDK event: onActivityStop
         Tapjoy.onActivityStop(this);
         super.onStop();
     }

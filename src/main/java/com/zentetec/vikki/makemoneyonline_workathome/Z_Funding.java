@@ -44,7 +44,6 @@ public class Z_Funding extends AppCompatActivity {
      */
     @Override
     protected void onStop() {
-        // SDK event: onActivityStop
         Tapjoy.onActivityStop(this);
         super.onStop();
     }

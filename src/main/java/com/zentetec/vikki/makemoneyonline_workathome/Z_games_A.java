@@ -45,7 +45,6 @@ public class Z_games_A extends AppCompatActivity {
      */
     @Override
     protected void onStop() {
-        // SDK event: onActivityStop
         Tapjoy.onActivityStop(this);
         super.onStop();
     }
